@@ -1996,7 +1996,6 @@ class OtherRecords2 {
 		loadrecords("dictate", "qeexin");
 		// Each headword may carry several translations on consecutive lines; edits to one line do
 		// not change the others sharing that headword.
-		loadrecords("dictates", "#name?");
 		loadrecords("dictates", "yeeris");
 		loadrecords("dictation", "yeeris");
 		loadrecords("dictator", "kaligii taliye");

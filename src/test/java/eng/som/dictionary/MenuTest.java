@@ -32,6 +32,8 @@ public class MenuTest {
     @Test
     public void englishToSomaliPrintsEverySenseInOrder() throws Exception {
         assertTrue(run("1\nable\n0\n").contains("English word: awood\nawoodaan\nhibada\nkarti leh\n1."));
+        // "dictates" once had a spreadsheet error marker among its texts.
+        assertTrue(run("1\ndictates\n").contains("English word: yeeris\n1."));
     }
 
     @Test
